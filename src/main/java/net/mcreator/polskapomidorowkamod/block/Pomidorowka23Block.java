@@ -1,0 +1,4 @@
+package net.mcreator.polskapomidorowkamod.block;
+
+public class Pomidorowka23Block extends PomidorowkaPelnaBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.polskapomidorowkamod.block;
+
+public class Pomidorowka53Block extends PomidorowkaPelnaBlock {
+}
